@@ -47,7 +47,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // a different root type fails here with ClassCastException.
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) rootView;
         int webId = R.id.webview;
-        WebView webview = (WebView) ViewBindings.findChildViewById(rootView, webId);
+        WebView webview = ViewBindings.findChildViewById(rootView, webId);
         // A missing webview fails at bind time, naming the resource.
         if (webview == null) {
             String missingId = rootView.getResources().getResourceName(webId);
