@@ -50,8 +50,8 @@ public final class ActivityMainBinding implements ViewBinding {
         WebView webview = ViewBindings.findChildViewById(rootView, webId);
         // A missing webview fails at bind time, naming the resource.
         if (webview == null) {
-            String missingId = rootView.getResources().getResourceName(webId);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(rootView.getResources().getResourceName(webId)));
         }
         return new ActivityMainBinding(swipe, swipe, webview);
     }
